@@ -1,0 +1,5 @@
+package de.lorvira.notify.events.player
+
+import me.obsilabor.alert.Event
+
+class PlayerSlotClickEvent : Event()
